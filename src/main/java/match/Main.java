@@ -3,7 +3,7 @@ package match;
 import java.io.IOException;
 
 import cfg.CfgMgr;
-import garvoto.MutilStoryModule;
+import garvoto.MultiStoryModule;
 import guardtower.GuardTowerModule;
 import midatia.MidaTiaModule;
 
@@ -12,7 +12,7 @@ public class Main
 	public static void main(String[] args) throws IOException
 	{
 		CfgMgr.load();
-		MutilStoryModule.INSTANCE.start();
+		MultiStoryModule.INSTANCE.start();
 		MidaTiaModule.INSTANCE.start();
 		GuardTowerModule.INSTANCE.start();
 	}

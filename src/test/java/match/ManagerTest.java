@@ -9,7 +9,7 @@ import org.junit.Test;
 import com.goldhuman.Common.Marshal.OctetsStream;
 
 import cfg.CfgMgr;
-import garvoto.MutilStoryModule;
+import garvoto.MultiStoryModule;
 import guardtower.GuardTowerModule;
 import lx.matcher.guardtower.GCancelGuardTowerMatch;
 import lx.matcher.guardtower.GEndGuardTower;
@@ -25,7 +25,7 @@ public class ManagerTest
 	@Test
 	public void multiStoryMatchesThreeTeamsInJoinOrder()
 	{
-		Manager<?> manager = MutilStoryModule.garvoToManager;
+		Manager<?> manager = MultiStoryModule.garvoToManager;
 		for (long roleid = 1; roleid <= 4; roleid++)
 		{
 			manager.addTeam(roleid);
