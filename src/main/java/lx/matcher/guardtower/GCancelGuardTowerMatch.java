@@ -74,11 +74,9 @@ public class GCancelGuardTowerMatch extends __GCancelGuardTowerMatch__
 	@Override
 	public int hashCode()
 	{
-		int _h_ = 0;
 		// Keeps only the low 32 bits of roleid, so 1 and 4294967297 both hash to 1. Equals still
 		// tells them apart.
-		_h_ += (int) roleid;
-		return _h_;
+		return (int) roleid;
 	}
 
 	@Override
@@ -97,12 +95,6 @@ public class GCancelGuardTowerMatch extends __GCancelGuardTowerMatch__
 		{
 			return 0;
 		}
-		int _c_ = 0;
-		_c_ = Long.signum(roleid - _o_.roleid);
-		if (0 != _c_)
-		{
-			return _c_;
-		}
-		return _c_;
+		return Long.signum(roleid - _o_.roleid);
 	}
 }

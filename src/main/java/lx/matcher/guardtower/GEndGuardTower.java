@@ -61,8 +61,7 @@ public class GEndGuardTower extends __GEndGuardTower__
 	@Override
 	public int hashCode()
 	{
-		int _h_ = 0;
-		return _h_;
+		return 0;
 	}
 
 	@Override
@@ -80,7 +79,6 @@ public class GEndGuardTower extends __GEndGuardTower__
 		{
 			return 0;
 		}
-		int _c_ = 0;
-		return _c_;
+		return 0;
 	}
 }
